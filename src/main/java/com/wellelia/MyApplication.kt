@@ -1,7 +1,6 @@
 package com.wellelia
 
 import android.app.Application
-import android.content.Context
 
 import androidx.multidex.MultiDex
 
@@ -22,9 +21,8 @@ class MyApplication : Application() {
      * Runs once per process from onCreate, before any activity's onResume reports to Umeng.
      */
     private fun initUMeng() {
-        val context: Context = this
         // 初始化,1.appkey 2.channel
-        UMConfigure.init(context, "YOUR_UMENG_APP_KEY", AnalyticsConfig.getChannel(context), UMConfigure.DEVICE_TYPE_PHONE, "")
+        UMConfigure.init(this, "YOUR_UMENG_APP_KEY", AnalyticsConfig.getChannel(this), UMConfigure.DEVICE_TYPE_PHONE, "")
         // Keeps Umeng SDK logging silent.
         UMConfigure.setLogEnabled(false)
     }
